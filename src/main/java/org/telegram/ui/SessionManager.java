@@ -43,7 +43,6 @@ public class SessionManager {
      **/
     public String readList(String name) {
         // The "_size" suffix must match writeList's key.
-        String id = pref.getString(name+"_size", null);
-        return id;
+        return pref.getString(name+"_size", null);
     }
 }
